@@ -1,0 +1,10 @@
+package net.mcreator.extraportalitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeightedStorageCubeBlock extends Block {
+	public WeightedStorageCubeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

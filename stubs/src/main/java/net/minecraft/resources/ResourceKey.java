@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ResourceKey, naming a registry.
+package net.minecraft.resources;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ResourceKey<T> {
+	public final IForgeRegistry<T> registry = new ForgeRegistry<>();
+}
