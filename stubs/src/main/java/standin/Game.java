@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, fires its registries and renderers, lists its tabs and uses its items.
+// Stand-in for the game, which loads the mod and lets a player use its items.
 package standin;
 
 import java.lang.reflect.Method;
@@ -26,7 +26,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Game {
 	private static final List<Class<?>> classes = new ArrayList<>();
@@ -35,12 +34,12 @@ public class Game {
 		if (classes.isEmpty()) {
 			Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace("/", "."), false, Game.class.getClassLoader()));
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_.registry))
-				for (Object joined : FMLJavaModLoadingContext.get().registered)
+			for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_.registry))
+				for (Object joined : FMLJavaModLoadingContext.registered)
 					if (joined instanceof DeferredRegister<?> register && register.registry == registry)
 						register.entries.forEach(Runnable::run);
 		}
@@ -56,9 +55,9 @@ public class Game {
 		event.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName() + " showing "
 				+ ForgeRegistries.ITEMS.getKey(((ItemSupplier) type.m_20615_(level)).m_7846_().item)));
 		for (CreativeModeTab tab : Registries.f_279569_.registry.getValues()) {
-			List<String> ids = new ArrayList<>();
-			tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), stack -> ids.add(ForgeRegistries.ITEMS.getKey(stack.item).toString()));
-			System.out.println("tab " + tab.title.getString() + ": " + String.join(" ", ids));
+			System.out.print("tab " + tab.title.getString() + ":");
+			tab.displayItems.m_257865_(new CreativeModeTab.ItemDisplayParameters(), stack -> System.out.print(" " + ForgeRegistries.ITEMS.getKey(stack.item)));
+			System.out.println();
 		}
 		Player player = new Player(level);
 		for (String arg : args) {

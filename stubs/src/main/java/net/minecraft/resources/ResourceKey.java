@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, naming a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraftforge.registries.ForgeRegistry;

@@ -7,8 +7,7 @@ import java.util.List;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public final List<Object> registered = new ArrayList<>();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static final List<Object> registered = new ArrayList<>();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return registered::add; }
 }
