@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class NineNineNineNineNineNineItem extends RecordItem {
 		// The sound is looked up by name through a supplier when the record plays. This string
 		// must match the name in ExtraportalitemsModSounds. The length is in ticks: 3820 / 20 =
 		// 191 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraportalitems:ninenineninenineninenine")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3820);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraportalitems:ninenineninenineninenine")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3820);
 	}
 
 	/**

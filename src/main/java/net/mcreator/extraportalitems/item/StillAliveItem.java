@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class StillAliveItem extends RecordItem {
 	public StillAliveItem() {
 		// The sound is looked up lazily by the literal "extraportalitems:stillalive", which must
 		// match ExtraportalitemsModSounds. The length is in ticks: 920 / 20 = 46 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraportalitems:stillalive")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 920);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extraportalitems:stillalive")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 920);
 	}
 
 	/**
